@@ -1,0 +1,4 @@
+package com.ixlatra.burmeseindonesiantranslator.ui;
+
+public interface AnswerCallback {
+}
